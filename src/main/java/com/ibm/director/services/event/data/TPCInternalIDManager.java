@@ -1,7 +1,5 @@
 package com.ibm.director.services.event.data;
 
-import com.ibm.director.services.etpc.datasource.common.TidOidPair;
-import com.ibm.director.services.etpc.datasource.common.USMIDBManager;
 import com.ibm.director.services.event.data.entity.TPCInternalIDMap;
 import com.ibm.director.services.event.tpc.DeviceInstancesofFarmListener;
 import com.ibm.director.services.event.tpc.activator.TPCEventPlugin;

@@ -14,7 +14,10 @@ import com.ibm.usmi.services.events.IEventRouterService;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+import java.util.Collections;
 import java.util.HashSet;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -27,6 +30,11 @@ public class TPCAlertCallBack implements ITPCAlertListenerCallback{
 	 * Shared by all instances. IDs are stored in lower case so that lookups ignore case.
 	 */
 	private static HashSet<String> availableAlertIDs = new HashSet<String>();
+	
+	/**
+	 * Shared by all instances: the OID resolved for each TOMAP token, until the device is removed.
+	 */
+	private static Map<String, Long> oidMap = new ConcurrentHashMap<String, Long>();
 	
 	@Override
 	public void alertOccured(final String pAlertURL, final ClientAlert pTPCAlert) {
@@ -168,6 +176,13 @@ public class TPCAlertCallBack implements ITPCAlertListenerCallback{
 		String tidTokenKey = String.format("%s=%s,%s", "TOMAP",
 				farmOid, tpcInternalID);
 		
+		Long cachedOid = oidMap.get(tidTokenKey);
+		if (cachedOid != null) {
+			if (logger.isLoggable(Level.FINER))
+				logger.exiting(CLASSNAME, methodName, cachedOid);
+			return cachedOid;
+		}
+		
 		ResourceListCriteria listCriteria = new ResourceListCriteria();
 		listCriteria.addResourceFilter(new ResourceFilter(
 				"ManagedElement", null,
@@ -182,6 +197,7 @@ public class TPCAlertCallBack implements ITPCAlertListenerCallback{
 					if (logger.isLoggable(Level.FINEST))
 						logger.logp(Level.FINEST, CLASSNAME, methodName,
 								"[TPC EVENT]Found OID :" + oid + " for tid : " + tpcInternalID);
+					oidMap.put(tidTokenKey, oid);
 					if (logger.isLoggable(Level.FINER))
 						logger.exiting(CLASSNAME, methodName, oid);
 					return oid;
@@ -207,6 +223,13 @@ public class TPCAlertCallBack implements ITPCAlertListenerCallback{
 				logger.exiting(CLASSNAME, methodName, -1);
 			return -1;
 		}
+	}
+	
+	/**
+	 * Drops the given OID from the map, so a later alert for its device is looked up afresh.
+	 */
+	public static void removeOidFromMap(long oid) {
+		oidMap.values().removeAll(Collections.singleton(oid));
 	}
 	
 	public static void addAvailableAlerts(String alertID) {

@@ -46,7 +46,7 @@ public class TPCEventDataProvider implements IEventTypeDataProvider {
 	private static Logger logger = TPCEventPlugin.logger;
 
 	/** The class name. */
-	private static String CLASSNAME = TPCAlertListenerService.class.getName();
+	private static String CLASSNAME = TPCEventDataProvider.class.getName();
 
 	/**
 	 * The Constructor also loads the BundleContext.
