@@ -17,7 +17,7 @@ public class AlertEventTest {
 		try (HostFixture f = new HostFixture()) {
 			f.startServer();
 			f.startHost();
-			HostFixture.await("registration", () -> f.listeners().contains(HostFixture.listener(f.listenerPort)));
+			f.awaitListener(f.listenerPort);
 			f.server.sendAlert("alr4000i", 11, "subsystem discovered");
 			HostFixture.await("event", () -> f.host.getEvents().size() == 1);
 			IEvent event = f.host.getEvents().get(0);
@@ -36,7 +36,7 @@ public class AlertEventTest {
 			f.edit("DefaultTpcConnectionSettings.properties", "maxalertthreads=10", "maxalertthreads=1");
 			f.startServer();
 			f.startHost();
-			HostFixture.await("registration", () -> f.listeners().contains(HostFixture.listener(f.listenerPort)));
+			f.awaitListener(f.listenerPort);
 			f.server.sendAlert("ALR9999I", 11, "not in EventTypeData.xml");
 			f.server.sendAlert("ALR4000I", 99, "no device maps this DB view ID");
 			f.server.sendAlert("ALR4066I", 14, "storage-ITE device");

@@ -18,7 +18,7 @@ public class EventServiceCallsTest {
 			f.startServer();
 			Host host = f.startHost();
 			String own = HostFixture.listener(f.listenerPort);
-			HostFixture.await("registration", () -> f.listeners().contains(own));
+			f.awaitListener(f.listenerPort);
 			String accessInfo = "http://127.0.0.1:" + f.tpcPort + "/";
 
 			host.command("service unregisterListener " + accessInfo);
@@ -51,7 +51,7 @@ public class EventServiceCallsTest {
 		try (HostFixture f = new HostFixture()) {
 			f.startServer();
 			Host host = f.startHost();
-			HostFixture.await("registration", () -> f.listeners().contains(HostFixture.listener(f.listenerPort)));
+			f.awaitListener(f.listenerPort);
 			host.command("set rsap-1 AccessState Locked");
 			host.command("service unregisterAll");
 			assertEquals("listeners: [" + HostFixture.listener(f.listenerPort) + "]", f.listeners());

@@ -77,6 +77,11 @@ public class HostFixture implements AutoCloseable {
 		return server.command("listeners");
 	}
 
+	/** Waits until the TPC server has the plug-in's listener on that port. */
+	public void awaitListener(int port) throws InterruptedException {
+		await("a listener on " + port, () -> listeners().contains(listener(port)));
+	}
+
 	/** The URL of the plug-in's listener on that port. */
 	public static String listener(int port) {
 		return "http://127.0.0.1:" + port;

@@ -66,8 +66,7 @@ public class MappingStoreTest {
 			int listeners = restarted.getInventory().listenerCount();
 			restarted.command(STORE + "initializeActiveDeviceListener");
 			assertEquals(listeners + 1, restarted.getInventory().listenerCount());
-			int port = f.listenerPort + 1;
-			HostFixture.await("registration", () -> f.listeners().contains(HostFixture.listener(port)));
+			f.awaitListener(f.listenerPort + 1);
 			f.server.sendAlert("ALR4000I", 11, "before removal");
 			HostFixture.await("event", () -> restarted.getEvents().size() == 1);
 

@@ -16,7 +16,7 @@ public class RegisterOnAllFarmsTest {
 		try (HostFixture f = new HostFixture()) {
 			f.startServer();
 			f.startHost();
-			HostFixture.await("registration", () -> f.listeners().contains(HostFixture.listener(f.listenerPort)));
+			f.awaitListener(f.listenerPort);
 			assertTrue(f.server.command("definitions").endsWith("enabled: [101,102,103]"));
 		}
 	}
@@ -39,7 +39,7 @@ public class RegisterOnAllFarmsTest {
 			f.startHost();
 			Thread.sleep(1000);
 			f.startServer();
-			HostFixture.await("registration", () -> f.listeners().contains(HostFixture.listener(f.listenerPort)));
+			f.awaitListener(f.listenerPort);
 			assertEquals(0, f.host.getInventory().listenerCount());
 		}
 	}
@@ -50,7 +50,7 @@ public class RegisterOnAllFarmsTest {
 				ServerSocket taken = new ServerSocket(f.listenerPort, 50, InetAddress.getLoopbackAddress())) {
 			f.startServer();
 			f.startHost();
-			HostFixture.await("registration", () -> f.listeners().contains(HostFixture.listener(f.listenerPort + 1)));
+			f.awaitListener(f.listenerPort + 1);
 			assertEquals(f.listenerPort + 1, f.pluginField("com.ibm.director.services.event.tpc.TPCAlertListenerService", "ACTUALPORTNUMBER"));
 		}
 	}

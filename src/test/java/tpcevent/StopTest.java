@@ -12,7 +12,7 @@ public class StopTest {
 		try (HostFixture f = new HostFixture()) {
 			f.startServer();
 			f.startHost();
-			HostFixture.await("registration", () -> f.listeners().contains(HostFixture.listener(f.listenerPort)));
+			f.awaitListener(f.listenerPort);
 			f.stopHost();
 			assertEquals("listeners: []", f.listeners());
 		}
@@ -24,7 +24,7 @@ public class StopTest {
 		try (HostFixture f = new HostFixture()) {
 			f.startServer();
 			f.startHost();
-			HostFixture.await("registration", () -> f.listeners().contains(HostFixture.listener(f.listenerPort)));
+			f.awaitListener(f.listenerPort);
 			f.stopHost();
 			assertEquals("listeners: [" + HostFixture.listener(f.listenerPort) + "]", f.listeners());
 		} finally {

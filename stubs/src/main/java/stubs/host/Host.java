@@ -16,6 +16,7 @@ import com.ibm.sysmgmt.persistence.jpa.services.IJPAServices;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionStatus;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceReference;
 import com.ibm.director.services.storage.common.devices.DeviceMappingService;
 import com.ibm.tpc.common.api.TPCRemoteException;
@@ -101,6 +102,7 @@ public class Host {
 			ConsoleHandler handler = new ConsoleHandler();
 			handler.setLevel(Level.FINEST);
 			pluginLogger.addHandler(handler);
+			pluginLogger.setUseParentHandlers(false);
 			pluginLogger.setLevel(Level.FINEST);
 		}
 		String db = new File(System.getProperty("host.db", "stubs/target/hostdb")).getAbsolutePath();
@@ -189,7 +191,7 @@ public class Host {
 
 	/** The manageable element service: the farm endpoint of a resource id. */
 	private List<IManageableElement> getByGUID(String guid) {
-		if (inventory.find("OID", inventory.get(guid).getProperty("OID").getValue()).isEmpty()) {
+		if (inventory.getResources(new ResourceListCriteria(guid, null)).length == 0) {
 			return Collections.emptyList();
 		}
 		return Collections.singletonList((IManageableEndpoint) (type, id, listener) -> {
@@ -336,8 +338,10 @@ public class Host {
 		System.out.println("host stand-in started; " + HELP);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line = in.readLine(); line != null && !line.trim().equals("stop"); line = in.readLine()) {
-			if (!line.isBlank()) {
-				System.out.println(host.command(line));
+			try {
+				System.out.println(line.isBlank() ? "" : host.command(line));
+			} catch (Exception e) {
+				System.out.println("error: " + e);
 			}
 		}
 		host.stop();

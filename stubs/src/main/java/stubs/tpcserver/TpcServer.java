@@ -182,8 +182,10 @@ public class TpcServer {
 		System.out.println("TPC server stand-in on port " + server.getPort() + "; " + server.command("help"));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
-			if (!line.isBlank()) {
-				System.out.println(server.command(line));
+			try {
+				System.out.println(line.isBlank() ? "" : server.command(line));
+			} catch (RuntimeException e) {
+				System.out.println("error: " + e);
 			}
 		}
 		server.close();
