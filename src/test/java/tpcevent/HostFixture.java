@@ -111,5 +111,6 @@ public class HostFixture implements AutoCloseable {
 		if (server != null) {
 			server.close();
 		}
+		Host.delete(root);
 	}
 }

@@ -32,6 +32,7 @@ import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -39,10 +40,12 @@ import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -53,6 +56,7 @@ import java.util.jar.JarFile;
 import java.util.logging.ConsoleHandler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.stream.Stream;
 
 import javax.persistence.EntityManagerFactory;
 
@@ -89,6 +93,7 @@ public class Host {
 	private final Inventory inventory;
 	private final HostDatabase database;
 	private final Framework framework;
+	private final Path storage;
 	private final Bundle plugin;
 	private final EntityManagerFactory mappingStore;
 	private final IEventTypeDataProvider eventTypes;
@@ -111,7 +116,8 @@ public class Host {
 		database = new HostDatabase(db, inventory);
 
 		Map<String, String> config = new HashMap<String, String>();
-		config.put(Constants.FRAMEWORK_STORAGE, Files.createTempDirectory("host-osgi").toString());
+		storage = Files.createTempDirectory("host-osgi");
+		config.put(Constants.FRAMEWORK_STORAGE, storage.toString());
 		config.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
 		config.put(Constants.FRAMEWORK_BOOTDELEGATION, BOOT_DELEGATION);
 		config.put("osgi.parentClassloader", "app");
@@ -331,6 +337,16 @@ public class Host {
 		framework.waitForStop(30000);
 		mappingStore.close();
 		database.close();
+		delete(storage);
+	}
+
+	/** Deletes a folder and all it holds. */
+	public static void delete(Path folder) throws IOException {
+		try (Stream<Path> paths = Files.walk(folder)) {
+			for (Path path : (Iterable<Path>) paths.sorted(Comparator.reverseOrder())::iterator) {
+				Files.delete(path);
+			}
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
