@@ -13,10 +13,6 @@ public class Property {
 		this.values = values;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	/** The first value, or null when the property has none. */
 	public String getValue() {
 		return values.isEmpty() ? null : values.get(0);
