@@ -202,7 +202,7 @@ public class TPCInternalIDManager {
         return list;
 	}
 
-	private TPCInternalIDMap getTPCInternalIDMap(int tid) {
+	private synchronized TPCInternalIDMap getTPCInternalIDMap(int tid) {
 		// tid is an int, so it becomes a numeric literal in the query. Only the first match is
 		// used.
 		Query q = em.createQuery("select t from TPCInternalIDMap t where t.tpcInternalID="+tid);
@@ -217,7 +217,7 @@ public class TPCInternalIDManager {
         }
 	}
 
-	private TidOidPair getOIDByPrimaryKey(TPCInternalIDMap tMap) {
+	private synchronized TidOidPair getOIDByPrimaryKey(TPCInternalIDMap tMap) {
 		String priKey=tMap.getPrimaryKey();
 		String rcsType=tMap.getResourceType();
 		TidOidPair tPair;

@@ -61,6 +61,7 @@ public class USMIDBManager {
         	if( mtms.length != 4 ) {
     			if( logger.isLoggable( Level.FINEST ) )
     			   logger.logp( Level.FINEST, USMIDBManager.class.getName() , methodName, "MTMS length is "+mtms.length );
+    			em.close();
     			return null;
     		}
     	   

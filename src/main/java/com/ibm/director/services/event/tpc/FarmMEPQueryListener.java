@@ -16,7 +16,7 @@ public class FarmMEPQueryListener implements IExtendedDiscoveryStatusListener {
 			.getName();
 	private static final long SLEEP_INTERVAL = 5000L;
 
-	public boolean discoveryComplete = false;
+	public volatile boolean discoveryComplete = false;
 
 	ResourceCollectionStatus status = null;
 

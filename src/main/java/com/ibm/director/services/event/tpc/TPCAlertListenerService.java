@@ -88,6 +88,7 @@ public class TPCAlertListenerService {
 				if (logger.isLoggable(Level.FINER))
 					logger.exiting(CLASSNAME, METHOD, false);
 				listener = null;
+				return listener;
 			}
 		}
 		ACTUALPORTNUMBER = clientPort;
@@ -124,7 +125,7 @@ public class TPCAlertListenerService {
 	}
 
 
-	public TPCAlertListener removeTPCListener(String clientIP, int clientPort,
+	public synchronized TPCAlertListener removeTPCListener(String clientIP, int clientPort,
 			String transType) throws IOException {
 		final String METHOD = "removeTPCListener(String clientIP, int clientPort, String transType)";
 		if (logger.isLoggable(Level.FINEST)){

@@ -40,6 +40,7 @@ import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -101,7 +102,7 @@ public class TPCEventService implements ITPCEventService
 	private List<String> directorIPs = null;
 
 	private TPCEventService() {
-		directorIPs = new ArrayList<String>();
+		directorIPs = new CopyOnWriteArrayList<String>();
 	}
 
 	/**

@@ -243,7 +243,9 @@ implements ServiceTrackerCustomizer {
 			file = new File(configFile);
 			// Only IOException falls back to the defaults; any other exception from load
 			// propagates out of start().
-			properties.load(new FileInputStream(file));
+			try (FileInputStream in = new FileInputStream(file)) {
+				properties.load(in);
+			}
 
 			// A key absent from the file takes its default here, so a partial file is valid.
 			// Values keep trailing blanks, so "50 " fails to parse below and falls back to 50 with

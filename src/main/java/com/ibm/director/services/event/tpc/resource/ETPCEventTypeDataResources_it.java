@@ -201,7 +201,7 @@ public class ETPCEventTypeDataResources_it extends ListResourceBundle {
       ,{ SubsystemOnline                , "Sottosistema in linea" }
       ,{ SubsystemVersionChanged        , "Versione sottosistema modificata" }
       ,{ AllocatedCapacityChanged       , "Capacità assegnata sottosistema modificata" }
-      ,{ AvailableCapacityChanged       , "Capacità assegnata sottosistema modificata" }
+      ,{ AvailableCapacityChanged       , "Capacità disponibile sottosistema modificata" }
       ,{ BackendCapacityChanged         , "Capacità backend sottosistema modificata" }
       ,{ BackendControllerOnline        , "Controller backend in linea" }
       ,{ VolumeState                    , "Volume" }

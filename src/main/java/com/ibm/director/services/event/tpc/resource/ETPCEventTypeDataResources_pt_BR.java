@@ -261,7 +261,7 @@ public class ETPCEventTypeDataResources_pt_BR extends ListResourceBundle {
 				{ ETPCEventTypeDataResources_pt_BR.InactiveZoneMissing, "Zona Inativa Ausente" },
 				{ ETPCEventTypeDataResources_pt_BR.InactiveZoneRediscovered, "Zona Inativa Redescoberta" },
 				{ ETPCEventTypeDataResources_pt_BR.ActiveZoneMissing, "Zona Ativa Ausente" },
-				{ ETPCEventTypeDataResources_pt_BR.ActiveZoneRediscovered, "Nona Ativa Redescoberta" },
+				{ ETPCEventTypeDataResources_pt_BR.ActiveZoneRediscovered, "Zona Ativa Redescoberta" },
 				{ ETPCEventTypeDataResources_pt_BR.ZoneMemberAdded, "Membro da Zona Inclu\u00eddo" },
 				{ ETPCEventTypeDataResources_pt_BR.ZoneMemberRemoved, "Membro da Zona Removido" },
 				{ ETPCEventTypeDataResources_pt_BR.ZoneMemberReadded, "Membro da Zona Reintegrado" },
