@@ -186,13 +186,18 @@ public class TPCEventService implements ITPCEventService
 		int tpcListeningPort = getPortFromAccessInfo(accessInfo);
 		String directorIP = getDirectorIP(tpcIP, tpcListeningPort);
 		String tpcUsername = DeviceMappingService.getInstance().getUsername(accessInfo);
-		// String.valueOf(char[]) throws NullPointerException when no password is mapped for
-		// accessInfo.
-		String tpcPassword = String.valueOf(DeviceMappingService.getInstance()
-		                                                        .getPassword(accessInfo));
+		char[] tpcCharPwd = DeviceMappingService.getInstance().getPassword(accessInfo);
 
-		register(directorIP, clientPort, connectionType, tpcIP, tpcListeningPort, tpcUsername,
-				tpcPassword);
+		// As in unregisterListener, nothing is registered when no password is mapped for
+		// accessInfo.
+		if (tpcCharPwd == null) {
+			logger.logp(Level.WARNING, CLASSNAME, methodName, "[TPC EVENT]No password for " + accessInfo
+			                                                  + ", the listener is not registered.");
+		} else {
+			String tpcPassword = String.valueOf(tpcCharPwd);
+			register(directorIP, clientPort, connectionType, tpcIP, tpcListeningPort, tpcUsername,
+					tpcPassword);
+		}
 		
 		if (logger.isLoggable(Level.FINEST)) {
 			logger.logp(Level.FINEST, CLASSNAME, methodName, "[TPC EVENT]register event listener on "
@@ -961,8 +966,8 @@ public class TPCEventService implements ITPCEventService
 			farmAccessInfo = rsap.getProperty("AccessInfo").getValue();
 
 			farmUserid = DeviceMappingService.getInstance().getUsername(farmAccessInfo);
-			farmPasswd = String.valueOf(DeviceMappingService.getInstance().getPassword(
-					farmAccessInfo));
+			char[] password = DeviceMappingService.getInstance().getPassword(farmAccessInfo);
+			farmPasswd = (password == null) ? null : String.valueOf(password);
 
 			farmIP = getIPFromAccessInfo(farmAccessInfo);
 			farmPort = getPortFromAccessInfo(farmAccessInfo);

@@ -262,7 +262,7 @@ public class ETPCEventTypeDataResources extends ListResourceBundle {
         	{PortDiscovered,"Port Discovered"},
         	{VersionChanged,"Switch Version Changed"},
         	{StatusDegraded,"Swtich Status Degraded"},
-        	{StatusImproved,"SwitchStatusImproved"},
+        	{StatusImproved,"Switch Status Improved"},
 
         	{BladeDiscovered,"Blade Discovered"},
         	

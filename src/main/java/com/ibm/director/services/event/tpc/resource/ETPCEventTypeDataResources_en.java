@@ -268,7 +268,7 @@ public class ETPCEventTypeDataResources_en extends ListResourceBundle
     	{PortDiscovered,"Port Discovered"},
     	{VersionChanged,"Switch Version Changed"},
     	{StatusDegraded,"Swtich Status Degraded"},
-    	{StatusImproved,"SwitchStatusImproved"},
+    	{StatusImproved,"Switch Status Improved"},
     	{BladeDiscovered, "Blade Discovered"},
     	{BladeMissing, "Blade Missing"},
     	{BladeRediscovered, "Blade Rediscovered"},

@@ -192,7 +192,7 @@ public class ETPCEventTypeDataResources_it extends ListResourceBundle {
       ,{ EndpointDeviceDiscovered       , "Unità endpoint rilevata" }
       ,{ NodeDiscovered                 , "Nodo rilevato" }
       ,{ NodeMissing                    , "Nodo mancante" }
-      ,{ NodeRediscovered               , "Nodo rilevato" }
+      ,{ NodeRediscovered               , "Nodo nuovamente rilevato" }
       ,{ EndpointDeviceRediscovered     , "Unità endpoint nuovamente rilevata" }
       ,{ EndpointDeviceOnline           , "Unità endpoint in linea" }
       ,{ NodeOffline                    , "Nodo non in linea" }
@@ -252,7 +252,7 @@ public class ETPCEventTypeDataResources_it extends ListResourceBundle {
       ,{ PortDiscovered                       , "Porta rilevata" }
       ,{ VersionChanged                     , "Versione switch modificata" }
       ,{ StatusDegraded                       , "Stato switch danneggiato" }
-      ,{ StatusImproved                     , "SwitchStatusImproved" }
+      ,{ StatusImproved                     , "Stato switch migliorato" }
       ,{ BladeDiscovered                       , "Blade rilevato" }  
       ,{ BladeMissing                  , "Blade mancante" }
       ,{ BladeRediscovered                        , "Blade nuovamente rilevato" }

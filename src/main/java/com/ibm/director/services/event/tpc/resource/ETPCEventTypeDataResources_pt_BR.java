@@ -268,7 +268,7 @@ public class ETPCEventTypeDataResources_pt_BR extends ListResourceBundle {
 				{ ETPCEventTypeDataResources_pt_BR.PortDiscovered, "Porta Descoberta" },
 				{ ETPCEventTypeDataResources_pt_BR.VersionChanged, "Vers\u00e3o de Comutador Alterado" },
 				{ ETPCEventTypeDataResources_pt_BR.StatusDegraded, "Status de Comutador Degradado" },
-				{ ETPCEventTypeDataResources_pt_BR.StatusImproved, "SwitchStatusImproved" },
+				{ ETPCEventTypeDataResources_pt_BR.StatusImproved, "Status de Comutador Melhorado" },
 				{ ETPCEventTypeDataResources_pt_BR.BladeDiscovered, "Blade Descoberto" },
 				{ ETPCEventTypeDataResources_pt_BR.BladeMissing, "Blade Ausente" },
 				{ ETPCEventTypeDataResources_pt_BR.BladeRediscovered, "Blade Redescoberto" },

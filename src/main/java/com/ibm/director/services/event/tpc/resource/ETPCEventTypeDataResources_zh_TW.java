@@ -257,7 +257,7 @@ public class ETPCEventTypeDataResources_zh_TW extends ListResourceBundle {
 		{PortDiscovered, "已探索到埠"},
 		{VersionChanged, "已變更交換器版本"},
 		{StatusDegraded, "交換器狀態欠佳"},
-		{StatusImproved, "SwitchStatusImproved"},
+		{StatusImproved, "交換器狀態已改善"},
 		{BladeDiscovered, "已探索到刀鋒伺服器"},
 		{BladeMissing, "遺漏刀鋒伺服器"},
 		{BladeRediscovered, "已重新探索到刀鋒伺服器"},
