@@ -198,8 +198,7 @@ public class TPCInternalIDManager {
 	*/
 	private List<TPCInternalIDMap> getTPCInternalIDMapList() {
 		
-		List<TPCInternalIDMap> list = (List<TPCInternalIDMap>) em.createQuery("select t from TPCInternalIDMap t").getResultList();
-        return list;
+        return em.createQuery("select t from TPCInternalIDMap t").getResultList();
 	}
 
 	private synchronized TPCInternalIDMap getTPCInternalIDMap(int tid) {
@@ -210,7 +209,7 @@ public class TPCInternalIDManager {
         if(tMapList==null||tMapList.size()==0){
         	return null;
         } else {
-        	TPCInternalIDMap tMap=(TPCInternalIDMap)tMapList.get(0);
+        	TPCInternalIDMap tMap=tMapList.get(0);
     		if (logger.isLoggable(Level.FINEST))
                 logger.logp(Level.FINEST, CLASSNAME, "getTPCInternalIDMap", tMap.toString());
         	return tMap;
@@ -251,7 +250,7 @@ public class TPCInternalIDManager {
         List<TPCInternalIDMap> tMapList=q.getResultList();
         if(tMapList==null||tMapList.size()==0){
         }else{
-        	TPCInternalIDMap tMap=(TPCInternalIDMap)tMapList.get(0);
+        	TPCInternalIDMap tMap=tMapList.get(0);
 			try{
 				em.getTransaction().begin();
 				em.remove(tMap);

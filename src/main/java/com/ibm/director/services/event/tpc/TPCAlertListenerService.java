@@ -87,8 +87,7 @@ public class TPCAlertListenerService {
 				logger.logp(Level.SEVERE, CLASSNAME, METHOD,"Cannot create listener in 20 times",ex);
 				if (logger.isLoggable(Level.FINER))
 					logger.exiting(CLASSNAME, METHOD, false);
-				listener = null;
-				return listener;
+				return null;
 			}
 		}
 		ACTUALPORTNUMBER = clientPort;

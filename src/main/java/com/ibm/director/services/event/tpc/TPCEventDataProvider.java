@@ -94,9 +94,7 @@ public class TPCEventDataProvider implements IEventTypeDataProvider {
 
 			// "//@qualifier" selects every qualifier attribute anywhere in the document, whatever
 			// element carries it.
-			Object result = xpath.compile(ALERTIDQUALIFIER).evaluate(doc, XPathConstants.NODESET);
-
-			NodeList list = (NodeList) result;
+			NodeList list = (NodeList) xpath.compile(ALERTIDQUALIFIER).evaluate(doc, XPathConstants.NODESET);
 			
 			for (int i = 0; i < list.getLength(); i++) {
 				final Node item = list.item(i);
@@ -242,13 +240,11 @@ public class TPCEventDataProvider implements IEventTypeDataProvider {
 		}
 
 		// location is still empty after a missing bundle, a missing root entry or an IOException.
-		String path = location.toString();
-
 		if (logger.isLoggable(Level.FINER)) {
-			logger.exiting(CLASSNAME, methodName, path);
+			logger.exiting(CLASSNAME, methodName, location);
 		}
 
-		return path;
+		return location;
 	}
 
 }

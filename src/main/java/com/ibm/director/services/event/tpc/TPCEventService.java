@@ -805,8 +805,7 @@ public class TPCEventService implements ITPCEventService
 			if(logger.isLoggable(Level.FINEST))
 				logger.logp(Level.FINEST, CLASSNAME, methodName, "the criteria : " + criteria);
 			
-			ResourceInstance[] farmRIs = null;
-			farmRIs = cachingService.getResources(criteria);
+			ResourceInstance[] farmRIs = cachingService.getResources(criteria);
 
 			for(ResourceInstance farm : farmRIs) {
 				ResourceReference ref = farm.getResourceReference();

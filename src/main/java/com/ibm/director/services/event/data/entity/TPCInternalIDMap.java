@@ -308,10 +308,10 @@ public class TPCInternalIDMap implements PersistenceCapable
                 this.oidCached = pcStateManager.replaceBooleanField(this, index);
                 break;
             case 2:
-                this.primaryKey = (String)pcStateManager.replaceStringField(this, index);
+                this.primaryKey = pcStateManager.replaceStringField(this, index);
                 break;
             case 3:
-                this.resourceType = (String)pcStateManager.replaceStringField(this, index);
+                this.resourceType = pcStateManager.replaceStringField(this, index);
                 break;
             case 4:
                 this.tpcInternalID = pcStateManager.replaceIntField(this, index);
