@@ -103,7 +103,7 @@ public class TPCAlertListenerService {
 	 * Returns the cached listener if there is one. Otherwise it builds a listener that is neither
 	 * registered with TPC nor stored in the map.
 	 */
-	public synchronized TPCAlertListener getDummyTPCListener(String clientIP, int clientPort,String transType) throws UnknownHostException, IOException {
+	public synchronized TPCAlertListener getUncreatedTPCListener(String clientIP, int clientPort,String transType) throws UnknownHostException, IOException {
 		final String METHOD = "getUncreatedTPCListener(String clientIP, int clientPort, String transType)";
 		if (logger.isLoggable(Level.FINEST)){
 			logger.entering(CLASSNAME, METHOD);

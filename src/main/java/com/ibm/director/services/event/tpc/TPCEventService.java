@@ -405,7 +405,7 @@ public class TPCEventService implements ITPCEventService
 			} else
 			//un-listening
 			if (UNREGISTER.equalsIgnoreCase(operType)) {
-				listener = TPCAlertListenerService.getInstance().getDummyTPCListener(clientIP,
+				listener = TPCAlertListenerService.getInstance().getUncreatedTPCListener(clientIP,
 						clientPort, accessType);
 				if (listener == null) {
 					if (logger.isLoggable(Level.FINEST)) {
@@ -992,12 +992,12 @@ public class TPCEventService implements ITPCEventService
 			 * Wait for the TPC server to be fully initialized, up to THREAD_TIMEOUT, unless the
 			 * credentials are rejected.
 			 */
-			int status = loadSCStatus();
+			int status = getTPCServerStatus();
 			long ThreadRunTimeInMilliseconds = 0;
 			long ThreadRunTimeInMinutes = 0;
 			// The wait ends on RUNNING, on bad credentials, or once the summed sleep time reaches
 			// THREAD_TIMEOUT. 900000 / 5000 gives at most 180 sleeps and 181 status checks. Only
-			// the sleep intervals are counted, so time spent inside loadSCStatus is not part of
+			// the sleep intervals are counted, so time spent inside getTPCServerStatus is not part of
 			// the 15 minutes.
 			while(status != TPC_SERVER_STATUS_RUNNING
 					&& ThreadRunTimeInMilliseconds < THREAD_TIMEOUT
@@ -1017,7 +1017,7 @@ public class TPCEventService implements ITPCEventService
 					logger.logp(Level.SEVERE, CLASSNAME, METHOD, "[TPC EVENT]Thread was interrupted while sleeping: "
 							+ e.getMessage());
 				}
-				status = loadSCStatus();
+				status = getTPCServerStatus();
 			}
 			
 			if(status == TPC_SERVER_STATUS_RUNNING) {
@@ -1067,7 +1067,7 @@ public class TPCEventService implements ITPCEventService
 		 * Ask the TPC server's DiskManagerService for its API version to find out whether the
 		 * server is running.
 		 */
-		private int loadSCStatus() {
+		private int getTPCServerStatus() {
 			String METHOD = "getTPCServerStatus";
 			if (logger.isLoggable(Level.FINER))
 				logger.entering(CLASSNAME, METHOD);
