@@ -48,7 +48,7 @@ public class DeviceInstancesofFarmListener implements ResourceCachingListener
 	{
 		String methodName = "resourcesRemoved";
 		if (logger.isLoggable(Level.FINER))
-			logger.entering(CLASSNAME, "resourcesRemoved");
+			logger.entering(CLASSNAME, methodName);
 		// The OID is parsed outside the try block, so an OID that is not a decimal long throws
 		// NumberFormatException out of this loop and later devices in the array are not processed.
 		for (ResourceInstance ri : ris)
@@ -62,7 +62,7 @@ public class DeviceInstancesofFarmListener implements ResourceCachingListener
 			 */
 			long oid_l = Long.parseLong(oid);
 			if (logger.isLoggable(Level.FINEST))
-				logger.logp(Level.FINEST, CLASSNAME, "resourcesRemoved", "oid:" + oid);
+				logger.logp(Level.FINEST, CLASSNAME, methodName, "oid:" + oid);
 			// A failure removing the OID from the alert callback map is only logged at WARNING, so
 			// the internal id mapping is still removed and the loop continues.
 			try
@@ -74,7 +74,7 @@ public class DeviceInstancesofFarmListener implements ResourceCachingListener
 			}
 			catch (Exception ex)
 			{
-				logger.logp(Level.WARNING, CLASSNAME, "resourcesRemoved", ex.getMessage());
+				logger.logp(Level.WARNING, CLASSNAME, methodName, ex.getMessage());
 			}
 			/**
 			 * Remove the internal id mapping for this OID.
@@ -83,7 +83,7 @@ public class DeviceInstancesofFarmListener implements ResourceCachingListener
 			TPCInternalIDManager.getInstance().removeMappingByOID(oid_l);
 		}
 		if (logger.isLoggable(Level.FINER))
-			logger.exiting(CLASSNAME, "resourcesRemoved");
+			logger.exiting(CLASSNAME, methodName);
 	}
 
 }

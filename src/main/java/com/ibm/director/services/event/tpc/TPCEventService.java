@@ -437,17 +437,17 @@ public class TPCEventService implements ITPCEventService
 	                                                                                   IOException {
 		String methodName = "performRegisterListener(...)";
 		if (logger.isLoggable(Level.FINEST)) {
-			logger.entering(CLASSNAME, "performRegisterListener(...)");
-			logger.logp(Level.FINEST, CLASSNAME, "performRegisterListener(...)",
+			logger.entering(CLASSNAME, methodName);
+			logger.logp(Level.FINEST, CLASSNAME, methodName,
 					"Register listener Info:");
-			logger.logp(Level.FINEST, CLASSNAME, "performRegisterListener(...)", "TPCIP:" + tpcIP);
-			logger.logp(Level.FINEST, CLASSNAME, "performRegisterListener(...)", "TPCPort:"
+			logger.logp(Level.FINEST, CLASSNAME, methodName, "TPCIP:" + tpcIP);
+			logger.logp(Level.FINEST, CLASSNAME, methodName, "TPCPort:"
 			                                                                     + tpcPort);
-			logger.logp(Level.FINEST, CLASSNAME, "performRegisterListener(...)",
+			logger.logp(Level.FINEST, CLASSNAME, methodName,
 					"TPC Username:" + tpcUsername);
-			logger.logp(Level.FINEST, CLASSNAME, "performRegisterListener(...)",
+			logger.logp(Level.FINEST, CLASSNAME, methodName,
 					"TPC Password:*****");
-			logger.logp(Level.FINEST, CLASSNAME, "performRegisterListener(...)",
+			logger.logp(Level.FINEST, CLASSNAME, methodName,
 					"TPC listener:" + listener.toString());
 		}
 		boolean mRegStatus = false;
@@ -456,9 +456,9 @@ public class TPCEventService implements ITPCEventService
 		if (logger.isLoggable(Level.FINEST)) {
 			mRegStatus = TPCAlertRegistrator.getInstance().checkRegistration(tpcUsername,
 					tpcPassword, tpcIP, tpcPort, listener);
-			logger.logp(Level.FINEST, CLASSNAME, "performRegisterListener(...)", "Register listener:" 
+			logger.logp(Level.FINEST, CLASSNAME, methodName, "Register listener:" 
 			                                                                     + listener);
-			logger.logp(Level.FINEST, CLASSNAME, "performRegisterListener(...)",
+			logger.logp(Level.FINEST, CLASSNAME, methodName,
 					"Before Listener Register status:" + mRegStatus);
 		}
 		// The listener is registered on the TPC server before the alert definitions are enabled.
@@ -469,7 +469,7 @@ public class TPCEventService implements ITPCEventService
 		IAlertManagerService alertManagerService = null;
 		SecurityContext usc = new UserSecurityContext(tpcUsername, tpcPassword);
 		if (logger.isLoggable(Level.FINEST)) {
-			logger.logp(Level.FINEST, CLASSNAME, "performRegisterListener(...)",
+			logger.logp(Level.FINEST, CLASSNAME, methodName,
 					"Suceess to create SecurityContext");
 		}
 
@@ -479,12 +479,12 @@ public class TPCEventService implements ITPCEventService
 			alertManagerService = (IAlertManagerService) ServiceRegistry.bind(tpcIP, tpcPort,
 					"ConfigService", IConfigService.class, usc, true);
 		} catch (Exception ex) {
-			logger.logp(Level.SEVERE, CLASSNAME, "performRegisterListener(...)",
+			logger.logp(Level.SEVERE, CLASSNAME, methodName,
 					"Get alertManagerService error: " + ex.getMessage());
 		}
 		if(alertManagerService != null) {
 			if (logger.isLoggable(Level.FINEST)) {
-				logger.logp(Level.FINEST, CLASSNAME, "performRegisterListener(...)",
+				logger.logp(Level.FINEST, CLASSNAME, methodName,
 						"All enabled ID on TPC Server:" + tpcIP);
 			}
 			// getAllAPIAlertDefinitionIDs is called even when FINEST is off. A TPCRemoteException
@@ -494,21 +494,21 @@ public class TPCEventService implements ITPCEventService
 			int[] enableIDS = { -1 };
 			alertManagerService.enableAPIAlertDefinitions(enableIDS);
 			if (logger.isLoggable(Level.FINEST)) {
-				logger.logp(Level.FINEST, CLASSNAME, "performRegisterListener(...)",
+				logger.logp(Level.FINEST, CLASSNAME, methodName,
 						"All enabled ID on TPC Server after setting:" + tpcIP);
 			}
 			logAlertDefIDs(alertManagerService);
 		} else {
-			logger.logp(Level.WARNING, CLASSNAME, "performRegisterListener(...)",
+			logger.logp(Level.WARNING, CLASSNAME, methodName,
 					"alertManagerService == null, not enable the AlertIDS");
 		}		
 
 		if (logger.isLoggable(Level.FINEST)) {
 			mRegStatus = TPCAlertRegistrator.getInstance().checkRegistration(tpcUsername,
 					tpcPassword, tpcIP, tpcPort, listener);
-			logger.logp(Level.FINEST, CLASSNAME, "performRegisterListener(...)",
+			logger.logp(Level.FINEST, CLASSNAME, methodName,
 					"After Listener Register status:" + mRegStatus);
-			logger.exiting(CLASSNAME, "performRegisterListener(...)");
+			logger.exiting(CLASSNAME, methodName);
 		}
 	}
 
@@ -910,7 +910,7 @@ public class TPCEventService implements ITPCEventService
 	private void addResourceCachingListener(ResourceInstance resourceInstance) {
 		String methodName = "addResourceCachingListener";
 		if (logger.isLoggable(Level.FINER)) {
-			logger.entering(CLASSNAME, "addResourceCachingListener");
+			logger.entering(CLASSNAME, methodName);
 		}
 		// Criteria built from resource id and type limit the listener to this single instance.
 		ResourceListCriteria criteria = new ResourceListCriteria(resourceInstance.getResourceId(),
@@ -919,10 +919,10 @@ public class TPCEventService implements ITPCEventService
 			TPCEventPlugin.getResourceCachingService().registerListener(new FarmInstanceListener(),
 					criteria, 3);
 		} catch (ResourceCachingException e) {
-			logger.logp(Level.WARNING, CLASSNAME, "addResourceCachingListener", e.getMessage());
+			logger.logp(Level.WARNING, CLASSNAME, methodName, e.getMessage());
 		}
 		if (logger.isLoggable(Level.FINER)) {
-			logger.exiting(CLASSNAME, "addResourceCachingListener");
+			logger.exiting(CLASSNAME, methodName);
 		}
 	}
 

@@ -126,7 +126,7 @@ implements ServiceTrackerCustomizer {
         String methodName = "start";
         
         if (logger.isLoggable(Level.FINER)) {
-            logger.entering(CLASSNAME, "start");
+            logger.entering(CLASSNAME, methodName);
         }
         
         // Must be set before any tracker is opened: open() calls addingService at once for
@@ -187,14 +187,14 @@ implements ServiceTrackerCustomizer {
         
         //set default security properties
         if(logger.isLoggable(Level.FINEST)) {
-            logger.logp(Level.FINEST, CLASSNAME, "start", 
+            logger.logp(Level.FINEST, CLASSNAME, methodName, 
                     "Set default SSLSocketFactory Security Property to : com.ibm.jsse2.SSLSocketFactoryImpl");
         }
         // These are JVM-wide security properties, read when the default SSL socket factories are
         // first created, so they reach only factories created after this point in the process.
         Security.setProperty("ssl.SocketFactory.provider", "com.ibm.jsse2.SSLSocketFactoryImpl");
         if(logger.isLoggable(Level.FINEST)) {
-            logger.logp(Level.FINEST, CLASSNAME, "start", 
+            logger.logp(Level.FINEST, CLASSNAME, methodName, 
                     "Set default SSLServerSocketFactory Security Property to : com.ibm.jsse2.SSLServerSocketFactoryImpl");
         }
         Security.setProperty("ssl.ServerSocketFactory.provider", "com.ibm.jsse2.SSLServerSocketFactoryImpl");
@@ -203,12 +203,12 @@ implements ServiceTrackerCustomizer {
         initTPCSettingsFromConfigFile();
         
         if (logger.isLoggable(Level.FINEST)) {
-            logger.logp(Level.FINEST, CLASSNAME, "start", 
+            logger.logp(Level.FINEST, CLASSNAME, methodName, 
                 "TPC Events Module start");
         }
 
 		if (logger.isLoggable(Level.FINER)) {
-			logger.exiting(CLASSNAME, "start");
+			logger.exiting(CLASSNAME, methodName);
 		}
     }
 
@@ -297,19 +297,19 @@ implements ServiceTrackerCustomizer {
         String methodName = "verifyAndApplySettings";
 
         if (logger.isLoggable(Level.FINER)) {
-            logger.entering(CLASSNAME, "verifyAndApplySettings");
+            logger.entering(CLASSNAME, methodName);
         }
         
         if (logger.isLoggable(Level.FINEST)) {
-            logger.logp(Level.FINEST, CLASSNAME, "verifyAndApplySettings", 
+            logger.logp(Level.FINEST, CLASSNAME, methodName, 
                     "maxalertthreads:" + maxalertthreads);
-            logger.logp(Level.FINEST, CLASSNAME, "verifyAndApplySettings", 
+            logger.logp(Level.FINEST, CLASSNAME, methodName, 
                     "maxwaitforalerts:" + maxwaitforalerts);
-            logger.logp(Level.FINEST, CLASSNAME, "verifyAndApplySettings", 
+            logger.logp(Level.FINEST, CLASSNAME, methodName, 
                     "listenerport:" + listenerport);
-            logger.logp(Level.FINEST, CLASSNAME, "verifyAndApplySettings", 
+            logger.logp(Level.FINEST, CLASSNAME, methodName, 
                     "conntype:" + conntype);
-            logger.logp(Level.FINEST, CLASSNAME, "verifyAndApplySettings", 
+            logger.logp(Level.FINEST, CLASSNAME, methodName, 
                     "timeout:" + timeoutStr);
         }
         
@@ -320,7 +320,7 @@ implements ServiceTrackerCustomizer {
         try {
             maxthreads = Integer.parseInt(maxalertthreads);
         } catch (NumberFormatException e) {
-            logger.logp(Level.WARNING, CLASSNAME, "verifyAndApplySettings", e
+            logger.logp(Level.WARNING, CLASSNAME, methodName, e
                     .getLocalizedMessage());
         }
         
@@ -328,7 +328,7 @@ implements ServiceTrackerCustomizer {
         try {
             maxwait = Integer.parseInt(maxwaitforalerts);
         } catch (NumberFormatException e) {
-            logger.logp(Level.WARNING, CLASSNAME, "verifyAndApplySettings", e
+            logger.logp(Level.WARNING, CLASSNAME, methodName, e
                     .getLocalizedMessage());
         }
         
@@ -344,7 +344,7 @@ implements ServiceTrackerCustomizer {
             }
            
         } catch (NumberFormatException e) {
-            logger.logp(Level.WARNING, CLASSNAME, "verifyAndApplySettings", e
+            logger.logp(Level.WARNING, CLASSNAME, methodName, e
                     .getLocalizedMessage());
         }
         
@@ -358,13 +358,13 @@ implements ServiceTrackerCustomizer {
         try{
             timeout = Integer.parseInt(timeoutStr);
         } catch (NumberFormatException e){
-            logger.logp(Level.WARNING, CLASSNAME, "verifyAndApplySettings", 
+            logger.logp(Level.WARNING, CLASSNAME, methodName, 
                     "Integer number format error: " + timeoutStr, e);
             timeout = DEFAULT_TIMEOUT;
         }
 
         if(logger.isLoggable(Level.FINEST)){
-            logger.logp(Level.FINEST, CLASSNAME, "verifyAndApplySettings", 
+            logger.logp(Level.FINEST, CLASSNAME, methodName, 
                     "the time is setted as " + timeout);
         }
         
@@ -380,7 +380,7 @@ implements ServiceTrackerCustomizer {
         }
         
         if (logger.isLoggable(Level.FINER)) {
-            logger.exiting(CLASSNAME, "verifyAndApplySettings");
+            logger.exiting(CLASSNAME, methodName);
         }
         
     }
@@ -393,7 +393,7 @@ implements ServiceTrackerCustomizer {
         final String METHOD = "stop";
 
         if (logger.isLoggable(Level.FINER)) {
-            logger.entering(CLASSNAME, "stop");
+            logger.entering(CLASSNAME, METHOD);
         }
         
         // CLOSE SERVICE TRACKERS
@@ -409,7 +409,7 @@ implements ServiceTrackerCustomizer {
         persistenceTracker.close();
         
         if (logger.isLoggable(Level.FINER)) {
-            logger.exiting(CLASSNAME, "stop");
+            logger.exiting(CLASSNAME, METHOD);
         }
         // Called last, after all trackers have released their services. The ITPCEventService
         // registration from start() is not withdrawn here; the framework withdraws a bundle's
@@ -431,7 +431,7 @@ implements ServiceTrackerCustomizer {
         String methodName = "getResourceString(String key)"; 
         
         if (logger.isLoggable(Level.FINER)) {
-            logger.entering(CLASSNAME, "getResourceString(String key)", key);
+            logger.entering(CLASSNAME, methodName, key);
         }
 
         ResourceBundle bundle = getDefault().getResourceBundle();
@@ -443,11 +443,11 @@ implements ServiceTrackerCustomizer {
             value = (bundle != null) ? bundle.getString(key) : key;
         } catch (MissingResourceException e) {
             logger.logp(Level.WARNING, CLASSNAME, 
-                    "getResourceString(String key)", "Unable to find resource for " + key);
+                    methodName, "Unable to find resource for " + key);
         }
  
         if (logger.isLoggable(Level.FINER)) {
-            logger.exiting(CLASSNAME, "getResourceString(String key)", (value != null) ? value : key);
+            logger.exiting(CLASSNAME, methodName, (value != null) ? value : key);
         }
         
         return (value != null) ? value : key;
@@ -468,7 +468,7 @@ implements ServiceTrackerCustomizer {
         String methodName = "addingService";
         
         if (logger.isLoggable(Level.FINER)) {
-            logger.entering(CLASSNAME, "addingService");
+            logger.entering(CLASSNAME, methodName);
         }
         
         Object service = context.getService(servRef);
@@ -477,37 +477,37 @@ implements ServiceTrackerCustomizer {
         // matching field.
         if (service instanceof IServiceAccessPointCredentialService) {
             if (logger.isLoggable(Level.FINEST)) {
-                logger.logp(Level.FINEST, CLASSNAME, "addingService",
+                logger.logp(Level.FINEST, CLASSNAME, methodName,
                         "Adding service: " + IServiceAccessPointCredentialService.class.getName());
             }
             credentialService = (IServiceAccessPointCredentialService) service;
             if (logger.isLoggable(Level.FINER)) {
-                logger.exiting(CLASSNAME, "addingService", credentialService);
+                logger.exiting(CLASSNAME, methodName, credentialService);
             }
             return credentialService;
         } else if (service instanceof ResourceCachingService) {
             if (logger.isLoggable(Level.FINEST)) {
-                logger.logp(Level.FINEST, CLASSNAME, "addingService",
+                logger.logp(Level.FINEST, CLASSNAME, methodName,
                         "Adding service: " + ResourceCachingService.class.getName());
             }
             resourceCachingService = (ResourceCachingService) service;
             if (logger.isLoggable(Level.FINER)) {
-                logger.exiting(CLASSNAME, "addingService", resourceCachingService);
+                logger.exiting(CLASSNAME, methodName, resourceCachingService);
             }
             return resourceCachingService;
         } else if (service instanceof IEventRouterService) {
             if (logger.isLoggable(Level.FINEST)) {
-                logger.logp(Level.FINEST, CLASSNAME, "addingService",
+                logger.logp(Level.FINEST, CLASSNAME, methodName,
                         "Adding service: " + IEventRouterService.class.getName());
             }
             eventRouter = (IEventRouterService) service;
             if (logger.isLoggable(Level.FINER)) {
-                logger.exiting(CLASSNAME, "addingService", eventRouter);
+                logger.exiting(CLASSNAME, methodName, eventRouter);
             }
             return eventRouter;
         } else if (service instanceof IManageableElementService) {
             if (logger.isLoggable(Level.FINEST)) {
-                logger.logp(Level.FINEST, CLASSNAME, "addingService",
+                logger.logp(Level.FINEST, CLASSNAME, methodName,
                         "Adding service: " + IManageableElementService.class.getName());
             }
             elementService = (IManageableElementService) service;
@@ -523,43 +523,43 @@ implements ServiceTrackerCustomizer {
             regThread.start();
             
             if (logger.isLoggable(Level.FINER)) {
-                logger.exiting(CLASSNAME, "addingService", elementService);
+                logger.exiting(CLASSNAME, methodName, elementService);
             }
             return elementService;
         } else if (service instanceof IExtendedDiscoveryService) {
             if (logger.isLoggable(Level.FINEST)) {
-                logger.logp(Level.FINEST, CLASSNAME, "addingService",
+                logger.logp(Level.FINEST, CLASSNAME, methodName,
                         "Adding service: " + IExtendedDiscoveryService.class.getName());
             }
             discoveryService = (IExtendedDiscoveryService) service;
             if (logger.isLoggable(Level.FINER)) {
-                logger.exiting(CLASSNAME, "addingService", discoveryService);
+                logger.exiting(CLASSNAME, methodName, discoveryService);
             }
             return discoveryService;
         } else if (service instanceof ILocalSystemService) {
             if (logger.isLoggable(Level.FINEST)) {
-                logger.logp(Level.FINEST, CLASSNAME, "addingService",
+                logger.logp(Level.FINEST, CLASSNAME, methodName,
                         "Adding service: " + ILocalSystemService.class.getName());
             }
             localSystem = (ILocalSystemService) service;
             if (logger.isLoggable(Level.FINER)) {
-                logger.exiting(CLASSNAME, "addingService", localSystem);
+                logger.exiting(CLASSNAME, methodName, localSystem);
             }
             return localSystem;
         } else if (service instanceof IJPAServices) {
             if (logger.isLoggable(Level.FINEST)) {
-                logger.logp(Level.FINEST, CLASSNAME, "addingService",
+                logger.logp(Level.FINEST, CLASSNAME, methodName,
                         "Adding service: " + IJPAServices.class.getName());
             }
             persistenceService = (IJPAServices) service;
             if (logger.isLoggable(Level.FINER)) {
-                logger.exiting(CLASSNAME, "addingService", persistenceService);
+                logger.exiting(CLASSNAME, methodName, persistenceService);
             }
             return persistenceService;
         }
 
         if (logger.isLoggable(Level.FINER)) {
-            logger.exiting(CLASSNAME, "addingService", null);
+            logger.exiting(CLASSNAME, methodName, null);
         }
         
         // A service of none of these types is returned as null, which tells the tracker not to
@@ -582,17 +582,17 @@ implements ServiceTrackerCustomizer {
         String methodName = "removedService";
         
         if (logger.isLoggable(Level.FINER)) {
-            logger.entering(CLASSNAME, "removedService");
+            logger.entering(CLASSNAME, methodName);
         }
         
         if (service instanceof IServiceAccessPointCredentialService) {
             if (logger.isLoggable(Level.FINE)) {
-                logger.logp(Level.FINE, CLASSNAME, "removedService",
+                logger.logp(Level.FINE, CLASSNAME, methodName,
                         "Removing service: " + IServiceAccessPointCredentialService.class.getName());
             }
             
             if (logger.isLoggable(Level.FINE)) {
-                logger.logp(Level.FINE, CLASSNAME, "removedService",
+                logger.logp(Level.FINE, CLASSNAME, methodName,
                         "Removing service: " + IServiceAccessPointCredentialService.class.getName());
             }
             credentialService = null;
@@ -605,21 +605,21 @@ implements ServiceTrackerCustomizer {
             }
             
             if (logger.isLoggable(Level.FINE)) {
-                logger.logp(Level.FINE, CLASSNAME, "removedService",
+                logger.logp(Level.FINE, CLASSNAME, methodName,
                         "Removing service: " + ResourceCachingService.class.getName());
             }
             resourceCachingService = null;
         }
         if (service instanceof IEventRouterService) {
             if (logger.isLoggable(Level.FINE)) {
-                logger.logp(Level.FINE, CLASSNAME, "removedService",
+                logger.logp(Level.FINE, CLASSNAME, methodName,
                         "Removing service: " + IEventRouterService.class.getName());
             }
             eventRouter = null;
         }
         if (service instanceof IManageableElementService) {
             if (logger.isLoggable(Level.FINE)) {
-                logger.logp(Level.FINE, CLASSNAME, "removedService",
+                logger.logp(Level.FINE, CLASSNAME, methodName,
                         "Removing service: " + IManageableElementService.class.getName());
             }
             
@@ -627,21 +627,21 @@ implements ServiceTrackerCustomizer {
         }
         if (service instanceof IExtendedDiscoveryService) {
             if (logger.isLoggable(Level.FINE)) {
-                logger.logp(Level.FINE, CLASSNAME, "removedService",
+                logger.logp(Level.FINE, CLASSNAME, methodName,
                         "Removing service: " + IExtendedDiscoveryService.class.getName());
             }
             discoveryService = null;
         }
         if (service instanceof ILocalSystemService) {
             if (logger.isLoggable(Level.FINE)) {
-                logger.logp(Level.FINE, CLASSNAME, "removedService",
+                logger.logp(Level.FINE, CLASSNAME, methodName,
                         "Removing service: " + ILocalSystemService.class.getName());
             }
             localSystem = null;
         }
         if (service instanceof IJPAServices) {
             if (logger.isLoggable(Level.FINE)) {
-                logger.logp(Level.FINE, CLASSNAME, "removedService",
+                logger.logp(Level.FINE, CLASSNAME, methodName,
                         "Removing service: " + IJPAServices.class.getName());
             }
             persistenceService = null;
@@ -649,7 +649,7 @@ implements ServiceTrackerCustomizer {
         // Balances the getService call made in addingService for this reference.
         context.ungetService(reference);
         if (logger.isLoggable(Level.FINER)) {
-            logger.exiting(CLASSNAME, "removedService");
+            logger.exiting(CLASSNAME, methodName);
         }
     }
 
