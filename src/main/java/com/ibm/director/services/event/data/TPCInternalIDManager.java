@@ -157,7 +157,7 @@ public class TPCInternalIDManager {
 				// initializeActiveDeviceListener.
 				registerRemoveTidListenerByOID(new DeviceInstancesofFarmListener(), tMap.getResourceType(), tMap.getOID());
 				if (logger.isLoggable(Level.FINEST))
-					logger.logp(Level.FINEST,TPCInternalIDManager.class.getName(), methodName, tPair.toString());
+					logger.logp(Level.FINEST,CLASSNAME, methodName, tPair.toString());
 				
 				if (logger.isLoggable(Level.FINER))
 		            logger.exiting(CLASSNAME, methodName, tPair);
@@ -167,7 +167,7 @@ public class TPCInternalIDManager {
 			TidOidPair tPair=new TidOidPair(tid,tMap.getOID());	
 			
 			if (logger.isLoggable(Level.FINEST))
-				logger.logp(Level.FINEST,TPCInternalIDManager.class.getName(), methodName, tPair.toString());
+				logger.logp(Level.FINEST,CLASSNAME, methodName, tPair.toString());
 			
 			if (logger.isLoggable(Level.FINER))
 	            logger.exiting(CLASSNAME, methodName, tPair);
@@ -316,7 +316,7 @@ public class TPCInternalIDManager {
 		
 		// Only rows with a cached OID are used, since registration needs the OID.
 		Query q = em.createQuery("select t from TPCInternalIDMap t where t.oidCached= ?1");
-		q.setParameter(1, new Boolean(true));
+		q.setParameter(1, Boolean.TRUE);
         
 		List<TPCInternalIDMap> tMapList=q.getResultList();
 		if (logger.isLoggable(Level.FINEST))
@@ -328,7 +328,7 @@ public class TPCInternalIDManager {
         	DeviceInstancesofFarmListener deviceListener = new DeviceInstancesofFarmListener();
         	for(TPCInternalIDMap current: tMapList){
         		if (logger.isLoggable(Level.FINEST))
-        			logger.logp(Level.FINEST, TPCInternalIDManager.class.getName(),methodName, current.toString());            	
+        			logger.logp(Level.FINEST, CLASSNAME, methodName, current.toString());            	
             	String rcsType = current.getResourceType();
             	long oid = current.getOID();
             	registerRemoveTidListenerByOID(deviceListener, rcsType, oid);              		
@@ -355,7 +355,7 @@ public class TPCInternalIDManager {
 		String guid = USMIDBManager.queryResourceIDByOID(oid, rcsType);
 		ResourceListCriteria criteria = new ResourceListCriteria(guid, rcsType);
 		if (logger.isLoggable(Level.FINEST))
-			logger.logp(Level.FINEST,TPCInternalIDManager.class.getName(), methodName, 
+			logger.logp(Level.FINEST,CLASSNAME, methodName, 
 					"\nThe criteria's attributes are: guid: " + guid
 					+ "oid: " + oid
 					+ "rcsType: " + rcsType );
